@@ -41,6 +41,13 @@ public class MainTest {
 		return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
 	}
 
+	/** Checks that the screen placed one banner of each SDK in its two containers. */
+	static void assertBannersPlaced(Activity screen) {
+		assertEquals(AdView.class, ((ViewGroup) screen.findViewById(R.id.baidu_banner)).getChildAt(0).getClass());
+		assertEquals(BDBannerAd.class,
+				((ViewGroup) screen.findViewById(R.id.appx_banner_container)).getChildAt(0).getClass());
+	}
+
 	@Test
 	public void launcherEntryOpensMainWithItsButtons() throws Exception {
 		Activity main = launch();
@@ -52,9 +59,7 @@ public class MainTest {
 	@Test
 	public void mainPlacesBannersAndPresentsInterstitial() throws Exception {
 		Activity main = launch();
-		assertEquals(AdView.class, ((ViewGroup) main.findViewById(R.id.baidu_banner)).getChildAt(0).getClass());
-		assertEquals(BDBannerAd.class,
-				((ViewGroup) main.findViewById(R.id.appx_banner_container)).getChildAt(0).getClass());
+		assertBannersPlaced(main);
 		List<String> seen = new ArrayList<>();
 		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("InterstitialAd")) {
 			seen.add(item.msg);

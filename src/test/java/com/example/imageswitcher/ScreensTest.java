@@ -7,8 +7,6 @@ import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.baidu.appx.BDBannerAd;
-import com.baidu.mobads.AdView;
 import com.inewcontentfine.albt.R;
 import com.xiaobai.viewimage.PictureViewActivity;
 
@@ -27,9 +25,7 @@ public class ScreensTest {
 		for (Class<? extends Activity> type : List.of(Main0.class, Main1.class, Main2.class, Main3.class,
 				Main4.class, Main5.class, Main6.class, Main7.class)) {
 			Activity screen = Robolectric.buildActivity(type).setup().get();
-			assertEquals(AdView.class, ((ViewGroup) screen.findViewById(R.id.baidu_banner)).getChildAt(0).getClass());
-			assertEquals(BDBannerAd.class,
-					((ViewGroup) screen.findViewById(R.id.appx_banner_container)).getChildAt(0).getClass());
+			MainTest.assertBannersPlaced(screen);
 			screen.findViewById(R.id.btn3).performClick();
 			assertEquals(PictureViewActivity.class.getName(), MainTest.nextStarted(screen));
 		}
