@@ -32,10 +32,10 @@ public class Main extends Activity {
 	private Button btn6;
 	private Button btn7;
 	/**
-	 * Static, so every instance of Main shares this field. Each onCreate replaces it with a banner
-	 * tied to the newest instance.
+	 * Each instance of Main holds its own banner, set on every onCreate, so a destroyed Main is not
+	 * kept alive by it.
 	 */
-	private static BDBannerAd bannerAdView; 
+	private BDBannerAd bannerAdView; 
 	private RelativeLayout baidubanner;private RelativeLayout appxBannerContainer;
 	  @Override
 	  protected void onCreate(Bundle savedInstanceState) {

@@ -20,7 +20,7 @@ public class Main0 extends Activity  {
 	AdView adView;
 	
 	private Button btn3;
-	private static BDBannerAd bannerAdView; 
+	private BDBannerAd bannerAdView; 
 	private RelativeLayout baidubanner;
 	private RelativeLayout appxBannerContainer;
 	
@@ -40,7 +40,7 @@ public class Main0 extends Activity  {
 
 	        // c、将adView添加到父控件中
 	        baidubanner.addView(adView);
-	        // This static field belongs to Main0 alone and is replaced on every onCreate.
+	        // This field belongs to this Main0 instance alone and is set on every onCreate.
 	        bannerAdView = new BDBannerAd(this, "YOUR_APPX_API_KEY", "YOUR_APPX_AD_ID");  
 	        // 2、获取横幅容器并添加横幅广告
 	        appxBannerContainer = (RelativeLayout)this.findViewById(R.id.appx_banner_container);  

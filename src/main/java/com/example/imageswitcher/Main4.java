@@ -19,7 +19,7 @@ import com.xiaobai.viewimage.PictureViewActivity;
 public class Main4 extends Activity  {
 	AdView adView;
 	private Button btn3;
-	private static BDBannerAd bannerAdView; 
+	private BDBannerAd bannerAdView; 
 	private RelativeLayout baidubanner;
 	private RelativeLayout appxBannerContainer;
 	  @Override
@@ -40,7 +40,7 @@ public class Main4 extends Activity  {
 	        baidubanner.addView(adView);
 	       
 	        
-	        // This static field belongs to Main4 alone and is replaced on every onCreate.
+	        // This field belongs to this Main4 instance alone and is set on every onCreate.
 	        bannerAdView = new BDBannerAd(this, "YOUR_APPX_API_KEY", "YOUR_APPX_AD_ID");  
 	        // 2、获取横幅容器并添加横幅广告
 	        appxBannerContainer = (RelativeLayout)this.findViewById(R.id.appx_banner_container);  

@@ -2,6 +2,7 @@ package com.example.imageswitcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,6 +15,7 @@ import com.baidu.appx.BDBannerAd;
 import com.baidu.mobads.AdView;
 import com.inewcontentfine.albt.R;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +51,18 @@ public class MainTest {
 				((ViewGroup) screen.findViewById(R.id.appx_banner_container)).getChildAt(0).getClass());
 	}
 
+	/** Opens the screen, destroys it as leaving with back does, and checks that nothing keeps it. */
+	static void assertReleasedOnceDestroyed(Class<? extends Activity> type) {
+		ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).setup();
+		WeakReference<Activity> left = new WeakReference<>(controller.get());
+		controller.pause().stop().destroy();
+		controller = null;
+		for (int tries = 0; tries < 20 && left.get() != null; tries++) {
+			System.gc();
+		}
+		assertNull(type.getSimpleName() + " is still held after destroy", left.get());
+	}
+
 	@Test
 	public void launcherEntryOpensMainWithItsButtons() throws Exception {
 		Activity main = launch();
@@ -65,6 +80,7 @@ public class MainTest {
 			seen.add(item.msg);
 		}
 		assertEquals(List.of("onAdReady", "onAdPresent"), seen);
+		assertReleasedOnceDestroyed(Main.class);
 	}
 
 	@Test

@@ -28,6 +28,7 @@ public class ScreensTest {
 			MainTest.assertBannersPlaced(screen);
 			screen.findViewById(R.id.btn3).performClick();
 			assertEquals(PictureViewActivity.class.getName(), MainTest.nextStarted(screen));
+			MainTest.assertReleasedOnceDestroyed(type);
 		}
 	}
 
