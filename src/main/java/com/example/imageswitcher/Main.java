@@ -82,7 +82,7 @@ public class Main extends Activity {
 		           Log.i("InterstitialAd", "onAdPresent");  
 		       }  
 		       @Override  
-		       public void onAdFailed(String arg0) {  
+		       public void onAdFailed(String reason) {  
 		           Log.i("InterstitialAd", "onAdFailed");  
 		       }  
 		       @Override  
@@ -90,7 +90,7 @@ public class Main extends Activity {
 		           Log.i("InterstitialAd", "onAdDismissed");  
 		       }  
 		       @Override  
-		       public void onAdClick(InterstitialAd arg0) {  
+		       public void onAdClick(InterstitialAd ad) {  
 		           Log.i("InterstitialAd", "onAdClick");  
 		       }  
 		   });  
